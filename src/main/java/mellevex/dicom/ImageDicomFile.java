@@ -1,0 +1,4 @@
+package mellevex.dicom;
+
+public class ImageDicomFile extends DicomFile {
+}
